@@ -1,0 +1,7 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public final class Bukkit {
+    public static native org.bukkit.command.ConsoleCommandSender getConsoleSender();
+    public static native org.bukkit.plugin.PluginManager getPluginManager();
+}

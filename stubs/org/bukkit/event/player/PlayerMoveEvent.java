@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+public abstract class PlayerMoveEvent {
+    public abstract org.bukkit.entity.Player getPlayer();
+}
